@@ -1,0 +1,36 @@
+package codigos.firediamantes;
+
+import com.adcolony.sdk.AdColonyInterstitial;
+import com.adcolony.sdk.AdColonyInterstitialListener;
+import com.adcolony.sdk.AdColonyZone;
+
+class AdColonyListener extends AdColonyInterstitialListener {
+    private final t_video_exoplayer outer;
+
+    AdColonyListener(t_video_exoplayer activity) {
+        this.outer = activity;
+    }
+
+    /**
+     * Closing the ad moves on to section s only when C is set.
+     */
+    public void onClosed(AdColonyInterstitial ad) {
+        if (this.outer.C) {
+            this.outer.abrir_secc(this.outer.s);
+        }
+    }
+
+    public void onExpiring(AdColonyInterstitial ad) {
+    }
+
+    public void onRequestFilled(AdColonyInterstitial ad) {
+        this.outer.t.cancel();
+        ad.show();
+    }
+
+    public void onRequestNotFilled(AdColonyZone zone) {
+        // With no ad to show, go straight to section s.
+        this.outer.t.cancel();
+        this.outer.abrir_secc(this.outer.s);
+    }
+}
