@@ -1,0 +1,26 @@
+package codigos.firediamantes;
+
+import android.os.AsyncTask;
+import android.os.SystemClock;
+import android.view.View;
+
+class config {
+
+    /** Enables v about 3 s after it starts. */
+    static class j0 extends AsyncTask<String, Void, Void> {
+        private final View v;
+
+        j0(View v, Runnable r) {
+            this.v = v;
+        }
+
+        protected Void doInBackground(String... params) {
+            SystemClock.sleep(3000);
+            return null;
+        }
+
+        protected void onPostExecute(Void result) {
+            this.v.setEnabled(true);
+        }
+    }
+}
