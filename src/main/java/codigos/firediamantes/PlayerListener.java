@@ -31,7 +31,7 @@ class PlayerListener extends t_video_exoplayer.q {
                     e.printStackTrace();
                 }
                 this.outer.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(this.outer.R, null).execute(new String[0]);
+                new config.j0(this.outer.btnNext, null).execute(new String[0]);
             }
         }
     }

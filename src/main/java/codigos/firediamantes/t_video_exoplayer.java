@@ -16,16 +16,16 @@ public class t_video_exoplayer extends Activity {
     CountDownTimer t;
     ExoPlayer H = new ExoPlayer();
     PlayerView I;
-    View R; // hides the class R
+    View btnNext;
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(codigos.firediamantes.R.layout.t_video_exoplayer);
-        String[] videos = getResources().getStringArray(codigos.firediamantes.R.array.secciones);
+        setContentView(R.layout.t_video_exoplayer);
+        String[] videos = getResources().getStringArray(R.array.secciones);
         this.s = getIntent().getIntExtra("s", 0) + 1;
         this.P = this.s < videos.length;
-        this.R = findViewById(codigos.firediamantes.R.id.btn_next);
-        this.R.setOnClickListener(v -> {
+        this.btnNext = findViewById(R.id.btn_next);
+        this.btnNext.setOnClickListener(v -> {
             this.C = true;
             // no ad in 5 s: go on without it
             this.t = new CountDownTimer(5000, 5000) {
@@ -39,7 +39,7 @@ public class t_video_exoplayer extends Activity {
             }.start();
             AdColony.requestInterstitial("zone", new AdColonyListener(this));
         });
-        this.I = findViewById(codigos.firediamantes.R.id.pv_video);
+        this.I = findViewById(R.id.pv_video);
         this.H.addListener(new PlayerListener(this));
         this.H.setPlayWhenReady(true);
         this.H.prepare(videos[this.s - 1]);

@@ -30,7 +30,7 @@ public class t_video_exoplayerTest {
         assertEquals(View.GONE, activity.findViewById(R.id.pb_video).getVisibility());
         assertEquals(View.VISIBLE, buttons.getVisibility());
         assertEquals(activity.I.getHeight(), buttons.getLayoutParams().height);
-        assertTrue(activity.R.isEnabled());
+        assertTrue(activity.btnNext.isEnabled());
         assertEquals(View.GONE, open(1).findViewById(R.id.ll_btns).getVisibility());
     }
 
@@ -39,7 +39,7 @@ public class t_video_exoplayerTest {
         t_video_exoplayer activity = open(0);
         new AdColonyListener(activity).onClosed(null);
         assertNull(shadowOf(activity).getNextStartedActivity());
-        activity.R.performClick();
+        activity.btnNext.performClick();
         assertEquals(1, shadowOf(activity).getNextStartedActivity().getIntExtra("s", 0));
         assertTrue(activity.isFinishing());
         new AdColonyListener(activity).onClosed(null);
