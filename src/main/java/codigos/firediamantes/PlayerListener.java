@@ -2,7 +2,6 @@ package codigos.firediamantes;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlayerListener extends t_video_exoplayer.q {
     private final t_video_exoplayer outer;
@@ -26,12 +25,12 @@ class PlayerListener extends t_video_exoplayer.q {
                     ViewGroup.LayoutParams params = this.outer.findViewById(R.id.ll_btns).getLayoutParams();
                     params.width = this.outer.I.getVideoSurfaceView().getWidth();
                     params.height = this.outer.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) this.outer.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                    this.outer.findViewById(R.id.ll_btns).setLayoutParams(params);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 this.outer.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(this.outer.btnNext, null).execute(new String[0]);
+                new config.j0(this.outer.btnNext, null).execute();
             }
         }
     }
