@@ -12,11 +12,11 @@ class AdColonyListener extends AdColonyInterstitialListener {
     }
 
     /**
-     * Closing the ad moves on to section s only when C is set.
+     * Closing the ad moves on to section secc only when waitingAd is set.
      */
     public void onClosed(AdColonyInterstitial ad) {
-        if (this.outer.C) {
-            this.outer.abrir_secc(this.outer.s);
+        if (this.outer.waitingAd) {
+            this.outer.abrir_secc(this.outer.secc);
         }
     }
 
@@ -24,13 +24,13 @@ class AdColonyListener extends AdColonyInterstitialListener {
     }
 
     public void onRequestFilled(AdColonyInterstitial ad) {
-        this.outer.t.cancel();
+        this.outer.timer.cancel();
         ad.show();
     }
 
     public void onRequestNotFilled(AdColonyZone zone) {
-        // With no ad to show, go straight to section s.
-        this.outer.t.cancel();
-        this.outer.abrir_secc(this.outer.s);
+        // With no ad to show, go straight to section secc.
+        this.outer.timer.cancel();
+        this.outer.abrir_secc(this.outer.secc);
     }
 }

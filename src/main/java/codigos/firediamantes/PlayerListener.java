@@ -16,15 +16,15 @@ class PlayerListener extends t_video_exoplayer.q {
      */
     public void onPlaybackStateChanged(int playbackState) {
         // 3 is the player's ready state
-        if (this.outer.H.isPlaying() || (this.outer.H.getPlayWhenReady() && playbackState == 3)) {
+        if (this.outer.player.isPlaying() || (this.outer.player.getPlayWhenReady() && playbackState == 3)) {
             this.outer.findViewById(R.id.pb_video).setVisibility(View.GONE);
-            if (this.outer.P) {
+            if (this.outer.hasNext) {
                 try {
                     // Matches ll_btns to the video surface size; if sizing fails, the buttons are
                     // still shown.
                     ViewGroup.LayoutParams params = this.outer.findViewById(R.id.ll_btns).getLayoutParams();
-                    params.width = this.outer.I.getVideoSurfaceView().getWidth();
-                    params.height = this.outer.I.getVideoSurfaceView().getHeight();
+                    params.width = this.outer.pvVideo.getVideoSurfaceView().getWidth();
+                    params.height = this.outer.pvVideo.getVideoSurfaceView().getHeight();
                     this.outer.findViewById(R.id.ll_btns).setLayoutParams(params);
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -29,7 +29,7 @@ public class t_video_exoplayerTest {
         View buttons = activity.findViewById(R.id.ll_btns);
         assertEquals(View.GONE, activity.findViewById(R.id.pb_video).getVisibility());
         assertEquals(View.VISIBLE, buttons.getVisibility());
-        assertEquals(activity.I.getHeight(), buttons.getLayoutParams().height);
+        assertEquals(activity.pvVideo.getHeight(), buttons.getLayoutParams().height);
         assertTrue(activity.btnNext.isEnabled());
         assertEquals(View.GONE, open(1).findViewById(R.id.ll_btns).getVisibility());
     }
