@@ -3,7 +3,7 @@ package codigos.firediamantes;
 import android.view.View;
 import android.view.ViewGroup;
 
-class PlayerListener extends t_video_exoplayer.q {
+class PlayerListener extends t_video_exoplayer.Listener {
     private final t_video_exoplayer outer;
 
     PlayerListener(t_video_exoplayer activity) {
@@ -30,7 +30,7 @@ class PlayerListener extends t_video_exoplayer.q {
                     e.printStackTrace();
                 }
                 this.outer.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(this.outer.btnNext, null).execute();
+                new config.EnableLater(this.outer.btnNext, null).execute();
             }
         }
     }

@@ -7,10 +7,10 @@ import android.view.View;
 class config {
 
     /** Enables v about 3 s after it starts. */
-    static class j0 extends AsyncTask<String, Void, Void> {
+    static class EnableLater extends AsyncTask<String, Void, Void> {
         private final View v;
 
-        j0(View v, Runnable r) {
+        EnableLater(View v, Runnable r) {
             this.v = v;
         }
 

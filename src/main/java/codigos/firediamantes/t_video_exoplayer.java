@@ -50,6 +50,6 @@ public class t_video_exoplayer extends Activity {
         finish();
     }
 
-    abstract class q implements ExoPlayer.Listener {
+    abstract class Listener implements ExoPlayer.Listener {
     }
 }
